@@ -1,0 +1,185 @@
+package https.www_mixvel_com.api.xsd.mixvel._1_01;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for OrderIDRefExtendedType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrderIDRefExtendedType", propOrder = {
+    "orderID",
+    "orderItemID",
+    "orderItem",
+    "operationStatus",
+    "warning"
+})
+public class OrderIDRefExtendedType {
+
+    // OrderID and OperationStatus are required, but their setters take null without a check.
+    // OrderID is collapsed on read, so "  ORD 1 " becomes "ORD 1".
+    @XmlElement(name = "OrderID", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String orderID;
+    // The adapter is applied to each list entry separately, so every OrderItemID is trimmed and
+    // collapsed on its own.
+    @XmlElement(name = "OrderItemID")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected List<String> orderItemID;
+    // OrderItemID and OrderItem are independent repeated elements. Nothing here ties their counts
+    // or positions together.
+    @XmlElement(name = "OrderItem")
+    protected List<CancelOrderItemType> orderItem;
+    // OperationStatus can hold only an OperationStatusEnum constant or null, never an arbitrary
+    // string.
+    @XmlElement(name = "OperationStatus", required = true)
+    protected OperationStatusEnum operationStatus;
+    // Warning is a single optional element, not a list. Null omits it.
+    @XmlElement(name = "Warning")
+    protected WarningType warning;
+
+    /**
+     * Gets the value of the orderID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrderID() {
+        return orderID;
+    }
+
+    /**
+     * Sets the value of the orderID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrderID(String value) {
+        this.orderID = value;
+    }
+
+    /**
+     * Gets the value of the orderItemID property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the orderItemID property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOrderItemID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getOrderItemID() {
+        // Returns the live list and never null. A null field and an empty list both write no
+        // OrderItemID elements.
+        if (orderItemID == null) {
+            orderItemID = new ArrayList<String>();
+        }
+        return this.orderItemID;
+    }
+
+    /**
+     * Gets the value of the orderItem property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the orderItem property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOrderItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CancelOrderItemType }
+     * 
+     * 
+     */
+    public List<CancelOrderItemType> getOrderItem() {
+        // Same lazy creation as getOrderItemID(). Entries are written in list order.
+        if (orderItem == null) {
+            orderItem = new ArrayList<CancelOrderItemType>();
+        }
+        return this.orderItem;
+    }
+
+    /**
+     * Gets the value of the operationStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationStatusEnum }
+     *     
+     */
+    public OperationStatusEnum getOperationStatus() {
+        return operationStatus;
+    }
+
+    /**
+     * Sets the value of the operationStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationStatusEnum }
+     *     
+     */
+    public void setOperationStatus(OperationStatusEnum value) {
+        this.operationStatus = value;
+    }
+
+    /**
+     * Gets the value of the warning property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WarningType }
+     *     
+     */
+    public WarningType getWarning() {
+        return warning;
+    }
+
+    /**
+     * Sets the value of the warning property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WarningType }
+     *     
+     */
+    public void setWarning(WarningType value) {
+        this.warning = value;
+    }
+
+}

@@ -1,0 +1,164 @@
+package https.www_mixvel_com.api.xsd.mixvel_airlineprofilers._1_01;
+
+import https.www_mixvel_com.api.xsd.mixvel._1_01.CarrierTypeType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Segment Operated Leg Information
+ * 
+ * <p>Java class for DatedOperatingLegType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DatedOperatingLegType", propOrder = {
+    "arrival",
+    "carrierType",
+    "changeofGaugeInd",
+    "datedOperatingLegID",
+    "dep"
+})
+public class DatedOperatingLegType {
+
+    // Arrival and Dep are marked required, but that is only checked when a schema is set on the
+    // unmarshaller. Without one, a leg missing either element still unmarshals and the field is
+    // left null. Arrival is written before Dep because of propOrder.
+    @XmlElement(name = "Arrival", required = true)
+    protected TransportDepArrivalType arrival;
+    @XmlElement(name = "CarrierType")
+    protected CarrierTypeType carrierType;
+    // The default applies only when the element is present but empty. When the element is absent,
+    // the field stays null rather than false.
+    @XmlElement(name = "ChangeofGaugeInd", defaultValue = "false")
+    protected Boolean changeofGaugeInd;
+    @XmlElement(name = "DatedOperatingLegID")
+    protected String datedOperatingLegID;
+    @XmlElement(name = "Dep", required = true)
+    protected TransportDepArrivalType dep;
+
+    /**
+     * Gets the value of the arrival property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TransportDepArrivalType }
+     *     
+     */
+    public TransportDepArrivalType getArrival() {
+        return arrival;
+    }
+
+    /**
+     * Sets the value of the arrival property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TransportDepArrivalType }
+     *     
+     */
+    public void setArrival(TransportDepArrivalType value) {
+        this.arrival = value;
+    }
+
+    /**
+     * Gets the value of the carrierType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CarrierTypeType }
+     *     
+     */
+    public CarrierTypeType getCarrierType() {
+        return carrierType;
+    }
+
+    /**
+     * Sets the value of the carrierType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CarrierTypeType }
+     *     
+     */
+    public void setCarrierType(CarrierTypeType value) {
+        this.carrierType = value;
+    }
+
+    /**
+     * Gets the value of the changeofGaugeInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isChangeofGaugeInd() {
+        // May return null, so unboxing the result straight into a boolean throws
+        // NullPointerException.
+        return changeofGaugeInd;
+    }
+
+    /**
+     * Sets the value of the changeofGaugeInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setChangeofGaugeInd(Boolean value) {
+        this.changeofGaugeInd = value;
+    }
+
+    /**
+     * Gets the value of the datedOperatingLegID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDatedOperatingLegID() {
+        return datedOperatingLegID;
+    }
+
+    /**
+     * Sets the value of the datedOperatingLegID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDatedOperatingLegID(String value) {
+        this.datedOperatingLegID = value;
+    }
+
+    /**
+     * Gets the value of the dep property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TransportDepArrivalType }
+     *     
+     */
+    public TransportDepArrivalType getDep() {
+        return dep;
+    }
+
+    /**
+     * Sets the value of the dep property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TransportDepArrivalType }
+     *     
+     */
+    public void setDep(TransportDepArrivalType value) {
+        this.dep = value;
+    }
+
+}

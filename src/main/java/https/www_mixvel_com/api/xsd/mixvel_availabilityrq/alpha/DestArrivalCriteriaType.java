@@ -1,0 +1,93 @@
+package https.www_mixvel_com.api.xsd.mixvel_availabilityrq.alpha;
+
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCodeType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for DestArrivalCriteriaType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DestArrivalCriteriaType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Date" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/&gt;
+ *         &lt;element name="LocationCode" type="{https://www.Mixvel.com/API/XSD/Mixvel_CommonTypes/1_01}LocationCodeType" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DestArrivalCriteriaType", propOrder = { "date", "locationCode" })
+public class DestArrivalCriteriaType {
+
+	// Both elements are optional here, unlike OriginDepCriteriaType where Date is required, so
+	// either field may be null after unmarshal.
+	@XmlElement(name = "Date")
+	@XmlSchemaType(name = "date")
+	protected XMLGregorianCalendar date;
+	@XmlElement(name = "LocationCode")
+	protected LocationCodeType locationCode;
+
+	/**
+	 * Gets the value of the date property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getDate() {
+		// This returns the stored calendar itself, and since it is mutable, changing the returned
+		// object changes this criterion.
+		return date;
+	}
+
+	/**
+	 * Sets the value of the date property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setDate(XMLGregorianCalendar value) {
+		// The reference is kept without copying, so later changes the caller makes to the calendar
+		// show up here.
+		this.date = value;
+	}
+
+	/**
+	 * Gets the value of the locationCode property.
+	 * 
+	 * @return possible object is {@link LocationCodeType }
+	 * 
+	 */
+	public LocationCodeType getLocationCode() {
+		return locationCode;
+	}
+
+	/**
+	 * Sets the value of the locationCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link LocationCodeType }
+	 * 
+	 */
+	public void setLocationCode(LocationCodeType value) {
+		this.locationCode = value;
+	}
+
+}

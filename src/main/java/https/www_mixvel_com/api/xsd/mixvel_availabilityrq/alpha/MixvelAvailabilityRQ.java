@@ -1,0 +1,96 @@
+package https.www_mixvel_com.api.xsd.mixvel_availabilityrq.alpha;
+
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.AugmentationPoint;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.IATAPayloadStandardAttributesType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element Mixvel_AvailabilityRQ of the availability request.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "augmentationPoint", "payloadAttributes",
+		"request" })
+@XmlRootElement(name = "Mixvel_AvailabilityRQ")
+public class MixvelAvailabilityRQ {
+
+	// The empty type name makes this an anonymous type. @XmlRootElement lets it be marshalled
+	// directly without a JAXBElement wrapper, unlike the auth types. AugmentationPoint and
+	// PayloadAttributes are optional and stay null unless set.
+	@XmlElement(name = "AugmentationPoint")
+	protected AugmentationPoint augmentationPoint;
+	@XmlElement(name = "PayloadAttributes")
+	protected IATAPayloadStandardAttributesType payloadAttributes;
+	// Request is the only required child, and propOrder places it after the two optional elements.
+	@XmlElement(name = "Request", required = true)
+	protected RequestType request;
+
+	/**
+	 * Gets the value of the augmentationPoint property.
+	 * 
+	 * @return possible object is {@link AugmentationPoint }
+	 * 
+	 */
+	public AugmentationPoint getAugmentationPoint() {
+		return augmentationPoint;
+	}
+
+	/**
+	 * Sets the value of the augmentationPoint property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AugmentationPoint }
+	 * 
+	 */
+	public void setAugmentationPoint(AugmentationPoint value) {
+		this.augmentationPoint = value;
+	}
+
+	/**
+	 * Gets the value of the payloadAttributes property.
+	 * 
+	 * @return possible object is {@link IATAPayloadStandardAttributesType }
+	 * 
+	 */
+	public IATAPayloadStandardAttributesType getPayloadAttributes() {
+		return payloadAttributes;
+	}
+
+	/**
+	 * Sets the value of the payloadAttributes property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link IATAPayloadStandardAttributesType }
+	 * 
+	 */
+	public void setPayloadAttributes(IATAPayloadStandardAttributesType value) {
+		this.payloadAttributes = value;
+	}
+
+	/**
+	 * Gets the value of the request property.
+	 * 
+	 * @return possible object is {@link RequestType }
+	 * 
+	 */
+	public RequestType getRequest() {
+		return request;
+	}
+
+	/**
+	 * Sets the value of the request property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link RequestType }
+	 * 
+	 */
+	public void setRequest(RequestType value) {
+		this.request = value;
+	}
+
+}

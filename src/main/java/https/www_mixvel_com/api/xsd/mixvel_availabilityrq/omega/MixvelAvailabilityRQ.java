@@ -1,0 +1,54 @@
+package https.www_mixvel_com.api.xsd.mixvel_availabilityrq.omega;
+
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.omega.AugmentationPoint;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.omega.IATAPayloadStandardAttributesType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "augmentationPoint",
+        "payloadAttributes",
+        "request"
+})
+@XmlRootElement(name = "Mixvel_AvailabilityRQ")
+public class MixvelAvailabilityRQ {
+
+    @XmlElement(name = "AugmentationPoint")
+    protected AugmentationPoint augmentationPoint;
+    @XmlElement(name = "PayloadAttributes")
+    protected IATAPayloadStandardAttributesType payloadAttributes;
+    // Required, but a missing Request is caught on unmarshal or marshal only if a schema is set
+    // for validation.
+    @XmlElement(name = "Request", required = true)
+    protected RequestType request;
+
+    public AugmentationPoint getAugmentationPoint() {
+        return augmentationPoint;
+    }
+
+    public void setAugmentationPoint(AugmentationPoint value) {
+        this.augmentationPoint = value;
+    }
+
+    public IATAPayloadStandardAttributesType getPayloadAttributes() {
+        return payloadAttributes;
+    }
+
+    public void setPayloadAttributes(IATAPayloadStandardAttributesType value) {
+        this.payloadAttributes = value;
+    }
+
+    public RequestType getRequest() {
+        return request;
+    }
+
+    public void setRequest(RequestType value) {
+        this.request = value;
+    }
+
+}

@@ -1,0 +1,77 @@
+package https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Данные в выбранной услуге "Бронирование отеля"
+ * 
+ * <p>Java class for SelectedHotelType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SelectedHotelType", propOrder = {
+    "contactPerson",
+    "rooms"
+})
+public class SelectedHotelType {
+
+    // Optional. It is null when ContactPerson is absent and is omitted on marshal.
+    @XmlElement(name = "ContactPerson")
+    protected ContactPersonType contactPerson;
+    // Required in the schema, yet JAXB neither rejects a missing Rooms nor fills it in. getRooms()
+    // then returns null, so callers must check before dereferencing.
+    @XmlElement(name = "Rooms", required = true)
+    protected BookingRoomsType rooms;
+
+    /**
+     * Gets the value of the contactPerson property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ContactPersonType }
+     *     
+     */
+    public ContactPersonType getContactPerson() {
+        return contactPerson;
+    }
+
+    /**
+     * Sets the value of the contactPerson property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ContactPersonType }
+     *     
+     */
+    public void setContactPerson(ContactPersonType value) {
+        this.contactPerson = value;
+    }
+
+    /**
+     * Gets the value of the rooms property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BookingRoomsType }
+     *     
+     */
+    public BookingRoomsType getRooms() {
+        return rooms;
+    }
+
+    /**
+     * Sets the value of the rooms property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BookingRoomsType }
+     *     
+     */
+    public void setRooms(BookingRoomsType value) {
+        this.rooms = value;
+    }
+
+}

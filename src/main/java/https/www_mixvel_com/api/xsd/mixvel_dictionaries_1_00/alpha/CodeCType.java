@@ -1,0 +1,70 @@
+package https.www_mixvel_com.api.xsd.mixvel_dictionaries_1_00.alpha;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * One code value together with the standard it belongs to, given in the CodeStandart attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodeCType", propOrder = {
+    "value"
+})
+public class CodeCType {
+
+    // On reading, the text is trimmed and inner whitespace is collapsed, so "  SU " becomes "SU".
+    // Setter values are written unchanged.
+    @XmlValue
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String value;
+    // The attribute text must match a CodeStandartEnum spelling exactly. Other text maps to no
+    // constant.
+    @XmlAttribute(name = "CodeStandart", required = true)
+    protected CodeStandartEnum codeStandart;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the codeStandart property.
+     *
+     * @return possible object is {@link CodeStandartEnum }
+     *
+     */
+    public CodeStandartEnum getCodeStandart() {
+        return codeStandart;
+    }
+
+    /**
+     * Sets the value of the codeStandart property.
+     *
+     * @param value allowed object is {@link CodeStandartEnum }
+     *
+     */
+    public void setCodeStandart(CodeStandartEnum value) {
+        this.codeStandart = value;
+    }
+
+}

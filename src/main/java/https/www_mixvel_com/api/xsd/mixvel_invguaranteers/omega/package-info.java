@@ -1,0 +1,8 @@
+/**
+ * Sets the namespace of this package's root element and named types. The alpha package declares
+ * the same one.
+ */
+@XmlSchema(namespace = "https://www.mixvel.com/API/XSD/Mixvel_InvGuaranteeRS/1_00")
+package https.www_mixvel_com.api.xsd.mixvel_invguaranteers.omega;
+
+import javax.xml.bind.annotation.XmlSchema;

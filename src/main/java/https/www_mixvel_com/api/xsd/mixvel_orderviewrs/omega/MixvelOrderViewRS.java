@@ -1,0 +1,137 @@
+package https.www_mixvel_com.api.xsd.mixvel_orderviewrs.omega;
+
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.omega.AugmentationPoint;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.omega.ErrorType;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.omega.IATAPayloadStandardAttributesType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "error",
+    "response",
+    "augmentationPoint",
+    "payloadAttributes"
+})
+@XmlRootElement(name = "Mixvel_OrderViewRS")
+public class MixvelOrderViewRS {
+
+    // This is the document root Mixvel_OrderViewRS, with an anonymous type, so an instance can be
+    // marshalled on its own. Classes without @XmlRootElement need a JAXBElement wrapper to be
+    // marshalled alone.
+    @XmlElement(name = "Error")
+    protected ErrorType error;
+    @XmlElement(name = "Response")
+    protected ResponseType response;
+    @XmlElement(name = "AugmentationPoint")
+    protected AugmentationPoint augmentationPoint;
+    // Output order is Error, Response, AugmentationPoint, PayloadAttributes, as fixed by
+    // propOrder. Reordering the fields does not change it.
+    @XmlElement(name = "PayloadAttributes")
+    protected IATAPayloadStandardAttributesType payloadAttributes;
+
+    /**
+     * Gets the value of the error property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ErrorType }
+     *     
+     */
+    public ErrorType getError() {
+        return error;
+    }
+
+    /**
+     * Sets the value of the error property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ErrorType }
+     *     
+     */
+    public void setError(ErrorType value) {
+        this.error = value;
+    }
+
+    /**
+     * Gets the value of the response property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseType }
+     *     
+     */
+    public ResponseType getResponse() {
+        return response;
+    }
+
+    /**
+     * Sets the value of the response property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseType }
+     *     
+     */
+    public void setResponse(ResponseType value) {
+        this.response = value;
+    }
+
+    /**
+     * Gets the value of the augmentationPoint property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AugmentationPoint }
+     *     
+     */
+    public AugmentationPoint getAugmentationPoint() {
+        return augmentationPoint;
+    }
+
+    /**
+     * Sets the value of the augmentationPoint property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AugmentationPoint }
+     *     
+     */
+    public void setAugmentationPoint(AugmentationPoint value) {
+        this.augmentationPoint = value;
+    }
+
+    /**
+     * Gets the value of the payloadAttributes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IATAPayloadStandardAttributesType }
+     *     
+     */
+    public IATAPayloadStandardAttributesType getPayloadAttributes() {
+        return payloadAttributes;
+    }
+
+    /**
+     * Sets the value of the payloadAttributes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IATAPayloadStandardAttributesType }
+     *     
+     */
+    public void setPayloadAttributes(IATAPayloadStandardAttributesType value) {
+        this.payloadAttributes = value;
+    }
+
+}

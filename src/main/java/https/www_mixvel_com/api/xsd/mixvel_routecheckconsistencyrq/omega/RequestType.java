@@ -1,0 +1,42 @@
+package https.www_mixvel_com.api.xsd.mixvel_routecheckconsistencyrq.omega;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestType", propOrder = {
+    "mixOrder"
+})
+public class RequestType {
+
+    // One MixOrder per request. In this request version its Order child is single and optional.
+    @XmlElement(name = "MixOrder", required = true)
+    protected MixOrderIDRefType mixOrder;
+
+    /**
+     * Gets the value of the mixOrder property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MixOrderIDRefType }
+     *     
+     */
+    public MixOrderIDRefType getMixOrder() {
+        return mixOrder;
+    }
+
+    /**
+     * Sets the value of the mixOrder property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MixOrderIDRefType }
+     *     
+     */
+    public void setMixOrder(MixOrderIDRefType value) {
+        this.mixOrder = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package https.www_mixvel_com.api.xsd.mixvel_servicelistrq.alpha;
+
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCodeType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Every field is optional here, unlike OriginDepType, where Date is required. Null fields are
+ * omitted on marshal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DestArrivalType", propOrder = {
+		"date",
+		"locationCode",
+		"mixvelLocationID",
+		"time" })
+public class DestArrivalType {
+
+	// Written in xs:date form. Time below maps to xs:dateTime, so it carries a full date as well.
+	@XmlElement(name = "Date")
+	@XmlSchemaType(name = "date")
+	protected XMLGregorianCalendar date;
+	@XmlElement(name = "LocationCode")
+	protected LocationCodeType locationCode;
+	// Unmarshalling trims this token and collapses its inner whitespace. Set values are written
+	// unchanged.
+	@XmlElement(name = "Mixvel_LocationID")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "token")
+	protected String mixvelLocationID;
+	@XmlElement(name = "Time")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar time;
+
+	public XMLGregorianCalendar getDate() {
+		return date;
+	}
+
+	public void setDate(XMLGregorianCalendar value) {
+		this.date = value;
+	}
+
+	public LocationCodeType getLocationCode() {
+		return locationCode;
+	}
+
+	public void setLocationCode(LocationCodeType value) {
+		this.locationCode = value;
+	}
+
+	public String getMixvelLocationID() {
+		return mixvelLocationID;
+	}
+
+	public void setMixvelLocationID(String value) {
+		this.mixvelLocationID = value;
+	}
+
+	public XMLGregorianCalendar getTime() {
+		return time;
+	}
+
+	public void setTime(XMLGregorianCalendar value) {
+		this.time = value;
+	}
+
+}
