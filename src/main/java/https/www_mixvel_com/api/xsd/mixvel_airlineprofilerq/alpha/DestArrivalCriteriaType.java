@@ -1,6 +1,7 @@
 package https.www_mixvel_com.api.xsd.mixvel_airlineprofilerq.alpha;
 
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCodeType;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCommonCodeType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -32,15 +33,18 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DestArrivalCriteriaType", propOrder = {
+    "iataLocationCode",
     "locationCode",
     "mixvelLocationID"
 })
 public class DestArrivalCriteriaType {
 
-    // Both ways of naming the arrival location are optional and kept independently, so either,
-    // both or neither may be set.
+    // The ways of naming the arrival location are optional and kept independently, so any of
+    // them, or none, may be set.
+    @XmlElement(name = "IATA_LocationCode")
+    protected LocationCodeType iataLocationCode;
     @XmlElement(name = "LocationCode")
-    protected LocationCodeType locationCode;
+    protected LocationCommonCodeType locationCode;
     // Because this is an xs:token, the ID is trimmed and inner whitespace runs are folded to one
     // space on unmarshal, so " AB  1 " becomes "AB 1". Values set in Java are written unchanged.
     @XmlElement(name = "Mixvel_LocationID")
@@ -49,14 +53,38 @@ public class DestArrivalCriteriaType {
     protected String mixvelLocationID;
 
     /**
-     * Gets the value of the locationCode property.
+     * Gets the value of the iataLocationCode property.
      * 
      * @return
      *     possible object is
      *     {@link LocationCodeType }
      *     
      */
-    public LocationCodeType getLocationCode() {
+    public LocationCodeType getIATALocationCode() {
+        return iataLocationCode;
+    }
+
+    /**
+     * Sets the value of the iataLocationCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocationCodeType }
+     *     
+     */
+    public void setIATALocationCode(LocationCodeType value) {
+        this.iataLocationCode = value;
+    }
+
+    /**
+     * Gets the value of the locationCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocationCommonCodeType }
+     *     
+     */
+    public LocationCommonCodeType getLocationCode() {
         return locationCode;
     }
 
@@ -65,10 +93,10 @@ public class DestArrivalCriteriaType {
      * 
      * @param value
      *     allowed object is
-     *     {@link LocationCodeType }
+     *     {@link LocationCommonCodeType }
      *     
      */
-    public void setLocationCode(LocationCodeType value) {
+    public void setLocationCode(LocationCommonCodeType value) {
         this.locationCode = value;
     }
 

@@ -1,6 +1,7 @@
 package https.www_mixvel_com.api.xsd.mixvel_airlineprofilerq.alpha;
 
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCodeType;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCommonCodeType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -37,6 +38,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlType(name = "OriginDepCriteriaType", propOrder = {
     "dateRangeStart",
     "dateRangeEnd",
+    "iataLocationCode",
     "locationCode",
     "mixvelLocationID"
 })
@@ -53,10 +55,12 @@ public class OriginDepCriteriaType {
     @XmlElement(name = "DateRangeEnd", required = true)
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar dateRangeEnd;
-    // The location fields follow the dates in propOrder and are optional, so either, both or
-    // neither may be set.
+    // The location fields follow the dates in propOrder and are optional, so any of them or
+    // none may be set.
+    @XmlElement(name = "IATA_LocationCode")
+    protected LocationCodeType iataLocationCode;
     @XmlElement(name = "LocationCode")
-    protected LocationCodeType locationCode;
+    protected LocationCommonCodeType locationCode;
     // Because this is an xs:token, the ID is trimmed and inner whitespace is folded to single
     // spaces, but only on unmarshal. Values set in Java are written as given.
     @XmlElement(name = "Mixvel_LocationID")
@@ -116,14 +120,38 @@ public class OriginDepCriteriaType {
     }
 
     /**
-     * Gets the value of the locationCode property.
+     * Gets the value of the iataLocationCode property.
      * 
      * @return
      *     possible object is
      *     {@link LocationCodeType }
      *     
      */
-    public LocationCodeType getLocationCode() {
+    public LocationCodeType getIATALocationCode() {
+        return iataLocationCode;
+    }
+
+    /**
+     * Sets the value of the iataLocationCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocationCodeType }
+     *     
+     */
+    public void setIATALocationCode(LocationCodeType value) {
+        this.iataLocationCode = value;
+    }
+
+    /**
+     * Gets the value of the locationCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocationCommonCodeType }
+     *     
+     */
+    public LocationCommonCodeType getLocationCode() {
         return locationCode;
     }
 
@@ -132,10 +160,10 @@ public class OriginDepCriteriaType {
      * 
      * @param value
      *     allowed object is
-     *     {@link LocationCodeType }
+     *     {@link LocationCommonCodeType }
      *     
      */
-    public void setLocationCode(LocationCodeType value) {
+    public void setLocationCode(LocationCommonCodeType value) {
         this.locationCode = value;
     }
 

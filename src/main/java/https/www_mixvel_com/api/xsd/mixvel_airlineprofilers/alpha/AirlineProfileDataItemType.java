@@ -27,7 +27,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "offerOriginPoint",
     "operationDays",
     "paxSegmentRefID",
-    "serviceLevels"
+    "serviceLevels",
+    "travelWithin"
 })
 public class AirlineProfileDataItemType {
 
@@ -67,6 +68,8 @@ public class AirlineProfileDataItemType {
     protected String paxSegmentRefID;
     @XmlElement(name = "ServiceLevels")
     protected ServiceLevelsType serviceLevels;
+    @XmlElement(name = "TravelWithin")
+    protected GeographicFilterCriteriaType travelWithin;
 
     /**
      * Gets the value of the airlineProfileDateInformation property.
@@ -314,6 +317,30 @@ public class AirlineProfileDataItemType {
         // Stores the caller's object itself. Later changes to that object appear in this item when
         // it is marshalled.
         this.serviceLevels = value;
+    }
+
+    /**
+     * Gets the value of the travelWithin property.
+     *
+     * @return
+     *     possible object is
+     *     {@link GeographicFilterCriteriaType }
+     *
+     */
+    public GeographicFilterCriteriaType getTravelWithin() {
+        return travelWithin;
+    }
+
+    /**
+     * Sets the value of the travelWithin property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link GeographicFilterCriteriaType }
+     *
+     */
+    public void setTravelWithin(GeographicFilterCriteriaType value) {
+        this.travelWithin = value;
     }
 
 }

@@ -1,6 +1,7 @@
 package https.www_mixvel_com.api.xsd.mixvel_availabilityrq.alpha;
 
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCodeType;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCommonCodeType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -33,7 +34,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DestArrivalCriteriaType", propOrder = { "date", "locationCode" })
+@XmlType(name = "DestArrivalCriteriaType", propOrder = { "date", "iataLocationCode", "locationCode" })
 public class DestArrivalCriteriaType {
 
 	// Both elements are optional here, unlike OriginDepCriteriaType where Date is required, so
@@ -41,8 +42,10 @@ public class DestArrivalCriteriaType {
 	@XmlElement(name = "Date")
 	@XmlSchemaType(name = "date")
 	protected XMLGregorianCalendar date;
+	@XmlElement(name = "IATA_LocationCode")
+	protected LocationCodeType iataLocationCode;
 	@XmlElement(name = "LocationCode")
-	protected LocationCodeType locationCode;
+	protected LocationCommonCodeType locationCode;
 
 	/**
 	 * Gets the value of the date property.
@@ -70,12 +73,36 @@ public class DestArrivalCriteriaType {
 	}
 
 	/**
+	 * Gets the value of the iataLocationCode property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link LocationCodeType }
+	 *     
+	 */
+	public LocationCodeType getIATALocationCode() {
+		return iataLocationCode;
+	}
+
+	/**
+	 * Sets the value of the iataLocationCode property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link LocationCodeType }
+	 *     
+	 */
+	public void setIATALocationCode(LocationCodeType value) {
+		this.iataLocationCode = value;
+	}
+
+	/**
 	 * Gets the value of the locationCode property.
 	 * 
-	 * @return possible object is {@link LocationCodeType }
+	 * @return possible object is {@link LocationCommonCodeType }
 	 * 
 	 */
-	public LocationCodeType getLocationCode() {
+	public LocationCommonCodeType getLocationCode() {
 		return locationCode;
 	}
 
@@ -83,10 +110,10 @@ public class DestArrivalCriteriaType {
 	 * Sets the value of the locationCode property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link LocationCodeType }
+	 *            allowed object is {@link LocationCommonCodeType }
 	 * 
 	 */
-	public void setLocationCode(LocationCodeType value) {
+	public void setLocationCode(LocationCommonCodeType value) {
 		this.locationCode = value;
 	}
 

@@ -25,6 +25,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "ownerCode",
     "paymentTimeLimitDateTime",
     "price",
+    "remark",
     "service",
     "statusCode"
 })
@@ -58,6 +59,8 @@ public class OrderItemType {
     // Required by the schema, but a null price is omitted on marshal rather than rejected.
     @XmlElement(name = "Price", required = true)
     protected PriceType price;
+    @XmlElement(name = "Remark")
+    protected List<OfferRemarkType> remark;
     // Required means at least one Service in the schema. The list starts empty and nothing here
     // adds one.
     @XmlElement(name = "Service", required = true)
@@ -273,6 +276,34 @@ public class OrderItemType {
      */
     public void setPrice(PriceType value) {
         this.price = value;
+    }
+
+    /**
+     * Gets the value of the remark property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the remark property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRemark().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OfferRemarkType }
+     * 
+     * 
+     */
+    public List<OfferRemarkType> getRemark() {
+        if (remark == null) {
+            remark = new ArrayList<OfferRemarkType>();
+        }
+        return this.remark;
     }
 
     /**

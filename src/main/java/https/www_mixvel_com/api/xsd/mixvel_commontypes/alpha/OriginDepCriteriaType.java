@@ -16,6 +16,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "OriginDepCriteriaType", propOrder = {
     "date",
+    "iataLocationCode",
     "locationCode",
     "mixvelLocationID",
     "timeRangeStart",
@@ -28,8 +29,10 @@ public class OriginDepCriteriaType {
     @XmlElement(name = "Date", required = true)
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar date;
+    @XmlElement(name = "IATA_LocationCode")
+    protected LocationCodeType iataLocationCode;
     @XmlElement(name = "LocationCode")
-    protected LocationCodeType locationCode;
+    protected LocationCommonCodeType locationCode;
     // The XML name carries an underscore that the Java name drops. Renaming the field does not
     // change the element.
     @XmlElement(name = "Mixvel_LocationID")
@@ -72,14 +75,38 @@ public class OriginDepCriteriaType {
     }
 
     /**
-     * Gets the value of the locationCode property.
+     * Gets the value of the iataLocationCode property.
      * 
      * @return
      *     possible object is
      *     {@link LocationCodeType }
      *     
      */
-    public LocationCodeType getLocationCode() {
+    public LocationCodeType getIATALocationCode() {
+        return iataLocationCode;
+    }
+
+    /**
+     * Sets the value of the iataLocationCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocationCodeType }
+     *     
+     */
+    public void setIATALocationCode(LocationCodeType value) {
+        this.iataLocationCode = value;
+    }
+
+    /**
+     * Gets the value of the locationCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocationCommonCodeType }
+     *     
+     */
+    public LocationCommonCodeType getLocationCode() {
         return locationCode;
     }
 
@@ -88,10 +115,10 @@ public class OriginDepCriteriaType {
      * 
      * @param value
      *     allowed object is
-     *     {@link LocationCodeType }
+     *     {@link LocationCommonCodeType }
      *     
      */
-    public void setLocationCode(LocationCodeType value) {
+    public void setLocationCode(LocationCommonCodeType value) {
         this.locationCode = value;
     }
 

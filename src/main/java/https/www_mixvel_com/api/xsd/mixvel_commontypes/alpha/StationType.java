@@ -13,15 +13,18 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "StationType", propOrder = {
+    "iataLocationCode",
     "locationCode",
     "mixvelLocationID"
 })
 public class StationType {
 
-    // Both elements are optional, so a station may carry either, both or neither. Nothing here
+    // All three elements are optional, so a station may carry any of them or none. Nothing here
     // requires at least one.
+    @XmlElement(name = "IATA_LocationCode")
+    protected LocationCodeType iataLocationCode;
     @XmlElement(name = "LocationCode")
-    protected LocationCodeType locationCode;
+    protected LocationCommonCodeType locationCode;
     // The element name Mixvel_LocationID differs from the field name. propOrder uses the field
     // name, while the XML uses the element name. Values read from XML are trimmed and their
     // whitespace collapsed.
@@ -31,14 +34,38 @@ public class StationType {
     protected String mixvelLocationID;
 
     /**
-     * Gets the value of the locationCode property.
+     * Gets the value of the iataLocationCode property.
      * 
      * @return
      *     possible object is
      *     {@link LocationCodeType }
      *     
      */
-    public LocationCodeType getLocationCode() {
+    public LocationCodeType getIATALocationCode() {
+        return iataLocationCode;
+    }
+
+    /**
+     * Sets the value of the iataLocationCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocationCodeType }
+     *     
+     */
+    public void setIATALocationCode(LocationCodeType value) {
+        this.iataLocationCode = value;
+    }
+
+    /**
+     * Gets the value of the locationCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocationCommonCodeType }
+     *     
+     */
+    public LocationCommonCodeType getLocationCode() {
         return locationCode;
     }
 
@@ -47,10 +74,10 @@ public class StationType {
      * 
      * @param value
      *     allowed object is
-     *     {@link LocationCodeType }
+     *     {@link LocationCommonCodeType }
      *     
      */
-    public void setLocationCode(LocationCodeType value) {
+    public void setLocationCode(LocationCommonCodeType value) {
         this.locationCode = value;
     }
 

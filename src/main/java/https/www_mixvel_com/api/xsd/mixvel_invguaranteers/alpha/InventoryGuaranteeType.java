@@ -20,6 +20,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="OfferID" type="{http://www.w3.org/2001/XMLSchema}token"/>
+ *         &lt;element name="InventoryGuaranteeID" type="{http://www.w3.org/2001/XMLSchema}token"/>
  *         &lt;element name="InventoryGuaranteeTimeLimitDateTime" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
@@ -32,6 +33,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "InventoryGuaranteeType", propOrder = {
     "offerID",
+    "inventoryGuaranteeID",
     "inventoryGuaranteeTimeLimitDateTime"
 })
 public class InventoryGuaranteeType {
@@ -42,6 +44,10 @@ public class InventoryGuaranteeType {
     @XmlElement(name = "OfferID", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String offerID;
+    // Sits between OfferID and the time limit. Unmarshal collapses whitespace in the value.
+    @XmlElement(name = "InventoryGuaranteeID", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String inventoryGuaranteeID;
     // Written in xsd:dateTime form. A timezone held by the calendar is written as is, and an
     // undefined one is left out.
     @XmlElement(name = "InventoryGuaranteeTimeLimitDateTime", required = true)
@@ -72,6 +78,30 @@ public class InventoryGuaranteeType {
         // FIELD access lets JAXB write the field directly, so a check added to this setter never
         // runs on unmarshal.
         this.offerID = value;
+    }
+
+    /**
+     * Gets the value of the inventoryGuaranteeID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInventoryGuaranteeID() {
+        return inventoryGuaranteeID;
+    }
+
+    /**
+     * Sets the value of the inventoryGuaranteeID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInventoryGuaranteeID(String value) {
+        this.inventoryGuaranteeID = value;
     }
 
     /**

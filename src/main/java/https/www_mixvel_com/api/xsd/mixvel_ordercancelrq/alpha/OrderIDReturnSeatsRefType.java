@@ -25,6 +25,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="OrderID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="OrderItemID" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
  *         &lt;element name="OrderItem" type="{https://www.mixvel.com/API/XSD/Mixvel_CommonTypes/1_01}Cancel_Order_ItemType" maxOccurs="unbounded" minOccurs="0"/>
  *         &lt;element name="RemoveCancelledPaxSegment" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0" default="false"/>
  *         &lt;element name="ReturnSeat" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0" default="true"/>
@@ -39,6 +40,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "OrderIDReturnSeatsRefType", propOrder = {
     "orderID",
+    "orderItemID",
     "orderItem",
     "removeCancelledPaxSegment",
     "returnSeat"
@@ -49,6 +51,10 @@ public class OrderIDReturnSeatsRefType {
     // field null.
     @XmlElement(name = "OrderID", required = true)
     protected String orderID;
+    // propOrder writes every OrderItemID element before any OrderItem. A null or empty list writes
+    // none.
+    @XmlElement(name = "OrderItemID")
+    protected List<String> orderItemID;
     @XmlElement(name = "OrderItem")
     protected List<CancelOrderItemType> orderItem;
     // defaultValue applies only when the element is present but empty. When
@@ -83,6 +89,37 @@ public class OrderIDReturnSeatsRefType {
      */
     public void setOrderID(String value) {
         this.orderID = value;
+    }
+
+    /**
+     * Gets the value of the orderItemID property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the orderItemID property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOrderItemID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getOrderItemID() {
+        // Created on first call, so this getter never returns null. Callers fill it only through
+        // the returned live list.
+        if (orderItemID == null) {
+            orderItemID = new ArrayList<String>();
+        }
+        return this.orderItemID;
     }
 
     /**

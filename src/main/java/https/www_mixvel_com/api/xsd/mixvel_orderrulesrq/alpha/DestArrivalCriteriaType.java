@@ -1,6 +1,7 @@
 package https.www_mixvel_com.api.xsd.mixvel_orderrulesrq.alpha;
 
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCodeType;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCommonCodeType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -14,6 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DestArrivalCriteriaType", propOrder = {
+    "iataLocationCode",
     "locationCode"
 })
 public class DestArrivalCriteriaType {
@@ -21,18 +23,44 @@ public class DestArrivalCriteriaType {
     // This element is optional, so a null locationCode is omitted when marshalling. Its content
     // comes from LocationCodeType in the common-types package, so changes there also change this
     // element.
+    @XmlElement(name = "IATA_LocationCode")
+    protected LocationCodeType iataLocationCode;
     @XmlElement(name = "LocationCode")
-    protected LocationCodeType locationCode;
+    protected LocationCommonCodeType locationCode;
 
     /**
-     * Получить значение свойства locationCode.
+     * Gets the value of the iataLocationCode property.
      * 
      * @return
      *     possible object is
      *     {@link LocationCodeType }
      *     
      */
-    public LocationCodeType getLocationCode() {
+    public LocationCodeType getIATALocationCode() {
+        return iataLocationCode;
+    }
+
+    /**
+     * Sets the value of the iataLocationCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocationCodeType }
+     *     
+     */
+    public void setIATALocationCode(LocationCodeType value) {
+        this.iataLocationCode = value;
+    }
+
+    /**
+     * Получить значение свойства locationCode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocationCommonCodeType }
+     *     
+     */
+    public LocationCommonCodeType getLocationCode() {
         return locationCode;
     }
 
@@ -41,10 +69,10 @@ public class DestArrivalCriteriaType {
      * 
      * @param value
      *     allowed object is
-     *     {@link LocationCodeType }
+     *     {@link LocationCommonCodeType }
      *     
      */
-    public void setLocationCode(LocationCodeType value) {
+    public void setLocationCode(LocationCommonCodeType value) {
         this.locationCode = value;
     }
 

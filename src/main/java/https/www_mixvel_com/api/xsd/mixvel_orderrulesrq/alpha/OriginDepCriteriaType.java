@@ -1,6 +1,7 @@
 package https.www_mixvel_com.api.xsd.mixvel_orderrulesrq.alpha;
 
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCodeType;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCommonCodeType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -17,6 +18,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "OriginDepCriteriaType", propOrder = {
     "depDate",
+    "iataLocationCode",
     "locationCode"
 })
 public class OriginDepCriteriaType {
@@ -27,8 +29,10 @@ public class OriginDepCriteriaType {
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar depDate;
     // This element is optional and is written after DepDate, as propOrder requires.
+    @XmlElement(name = "IATA_LocationCode")
+    protected LocationCodeType iataLocationCode;
     @XmlElement(name = "LocationCode")
-    protected LocationCodeType locationCode;
+    protected LocationCommonCodeType locationCode;
 
     /**
      * Получить значение свойства depDate.
@@ -55,14 +59,38 @@ public class OriginDepCriteriaType {
     }
 
     /**
-     * Получить значение свойства locationCode.
+     * Gets the value of the iataLocationCode property.
      * 
      * @return
      *     possible object is
      *     {@link LocationCodeType }
      *     
      */
-    public LocationCodeType getLocationCode() {
+    public LocationCodeType getIATALocationCode() {
+        return iataLocationCode;
+    }
+
+    /**
+     * Sets the value of the iataLocationCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocationCodeType }
+     *     
+     */
+    public void setIATALocationCode(LocationCodeType value) {
+        this.iataLocationCode = value;
+    }
+
+    /**
+     * Получить значение свойства locationCode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocationCommonCodeType }
+     *     
+     */
+    public LocationCommonCodeType getLocationCode() {
         return locationCode;
     }
 
@@ -71,10 +99,10 @@ public class OriginDepCriteriaType {
      * 
      * @param value
      *     allowed object is
-     *     {@link LocationCodeType }
+     *     {@link LocationCommonCodeType }
      *     
      */
-    public void setLocationCode(LocationCodeType value) {
+    public void setLocationCode(LocationCommonCodeType value) {
         this.locationCode = value;
     }
 

@@ -1,6 +1,6 @@
 package https.www_mixvel_com.api.xsd.mixvel_routeinfors.alpha;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCodeType;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCommonCodeType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -38,7 +38,7 @@ public class StationRouteType {
     @XmlSchemaType(name = "token")
     protected String countryCode;
     @XmlElement(name = "LocationCode")
-    protected LocationCodeType locationCode;
+    protected LocationCommonCodeType locationCode;
 
     
     public TimeType getTime() {
@@ -81,12 +81,12 @@ public class StationRouteType {
     }
 
     
-    public LocationCodeType getLocationCode() {
+    public LocationCommonCodeType getLocationCode() {
         return locationCode;
     }
 
     
-    public void setLocationCode(LocationCodeType value) {
+    public void setLocationCode(LocationCommonCodeType value) {
         this.locationCode = value;
     }
 

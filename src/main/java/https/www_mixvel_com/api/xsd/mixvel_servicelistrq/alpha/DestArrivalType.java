@@ -1,6 +1,7 @@
 package https.www_mixvel_com.api.xsd.mixvel_servicelistrq.alpha;
 
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCodeType;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCommonCodeType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -18,6 +19,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DestArrivalType", propOrder = {
 		"date",
+		"iataLocationCode",
 		"locationCode",
 		"mixvelLocationID",
 		"time" })
@@ -27,8 +29,10 @@ public class DestArrivalType {
 	@XmlElement(name = "Date")
 	@XmlSchemaType(name = "date")
 	protected XMLGregorianCalendar date;
+	@XmlElement(name = "IATA_LocationCode")
+	protected LocationCodeType iataLocationCode;
 	@XmlElement(name = "LocationCode")
-	protected LocationCodeType locationCode;
+	protected LocationCommonCodeType locationCode;
 	// Unmarshalling trims this token and collapses its inner whitespace. Set values are written
 	// unchanged.
 	@XmlElement(name = "Mixvel_LocationID")
@@ -47,11 +51,19 @@ public class DestArrivalType {
 		this.date = value;
 	}
 
-	public LocationCodeType getLocationCode() {
+	public LocationCodeType getIATALocationCode() {
+		return iataLocationCode;
+	}
+
+	public void setIATALocationCode(LocationCodeType value) {
+		this.iataLocationCode = value;
+	}
+
+	public LocationCommonCodeType getLocationCode() {
 		return locationCode;
 	}
 
-	public void setLocationCode(LocationCodeType value) {
+	public void setLocationCode(LocationCommonCodeType value) {
 		this.locationCode = value;
 	}
 

@@ -1,6 +1,7 @@
 package https.www_mixvel_com.api.xsd.mixvel_servicelistrq.alpha;
 
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCodeType;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCommonCodeType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -14,6 +15,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "OriginDepType", propOrder = {
 		"date",
+		"iataLocationCode",
 		"locationCode",
 		"mixvelLocationID",
 		"time" })
@@ -24,8 +26,10 @@ public class OriginDepType {
 	@XmlElement(name = "Date", required = true)
 	@XmlSchemaType(name = "date")
 	protected XMLGregorianCalendar date;
+	@XmlElement(name = "IATA_LocationCode")
+	protected LocationCodeType iataLocationCode;
 	@XmlElement(name = "LocationCode")
-	protected LocationCodeType locationCode;
+	protected LocationCommonCodeType locationCode;
 	// Unmarshalling trims this token and collapses its whitespace. The setter and marshalling
 	// leave values unchanged.
 	@XmlElement(name = "Mixvel_LocationID")
@@ -44,11 +48,19 @@ public class OriginDepType {
 		this.date = value;
 	}
 
-	public LocationCodeType getLocationCode() {
+	public LocationCodeType getIATALocationCode() {
+		return iataLocationCode;
+	}
+
+	public void setIATALocationCode(LocationCodeType value) {
+		this.iataLocationCode = value;
+	}
+
+	public LocationCommonCodeType getLocationCode() {
 		return locationCode;
 	}
 
-	public void setLocationCode(LocationCodeType value) {
+	public void setLocationCode(LocationCommonCodeType value) {
 		this.locationCode = value;
 	}
 

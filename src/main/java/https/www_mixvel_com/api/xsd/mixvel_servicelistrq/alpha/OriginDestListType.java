@@ -1,8 +1,8 @@
 package https.www_mixvel_com.api.xsd.mixvel_servicelistrq.alpha;
 
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.ShoppingRequestCabinTypeType;
-import https.www_mixvel_com.api.xsd.mixvel_servicelistrq.omega.DestArrivalType;
-import https.www_mixvel_com.api.xsd.mixvel_servicelistrq.omega.OriginDepType;
+import https.www_mixvel_com.api.xsd.mixvel_servicelistrq.alpha.DestArrivalType;
+import https.www_mixvel_com.api.xsd.mixvel_servicelistrq.alpha.OriginDepType;
 
 import java.util.ArrayList;
 import java.util.List;

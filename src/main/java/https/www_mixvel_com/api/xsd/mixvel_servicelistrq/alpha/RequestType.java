@@ -1,7 +1,7 @@
 package https.www_mixvel_com.api.xsd.mixvel_servicelistrq.alpha;
 
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.ResponseParametersRequestType;
-import https.www_mixvel_com.api.xsd.mixvel_servicelistrq.omega.CoreRequestType;
+import https.www_mixvel_com.api.xsd.mixvel_servicelistrq.alpha.CoreRequestType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,0 +1,8 @@
+/**
+ * This namespace applies to the types in this package; documents using another namespace will not
+ * bind to them.
+ */
+@XmlSchema(namespace = "https://www.mixvel.com/API/XSD/Mixvel_OrderRulesRS/1_00")
+package https.www_mixvel_com.api.xsd.mixvel_orderrulesrs.alpha;
+
+import javax.xml.bind.annotation.XmlSchema;
