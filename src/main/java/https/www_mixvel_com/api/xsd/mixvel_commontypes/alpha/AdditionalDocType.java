@@ -1,0 +1,20 @@
+package https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdditionalDocType complex type.
+ * <p>
+ * Type of the optional AdditionalDoc element of IdentityDocType. The project names no content for
+ * it, so it binds no child elements or attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdditionalDocType")
+public class AdditionalDocType {
+
+    // No content is bound. An AdditionalDoc element reads as an empty instance, and is written as
+    // an empty element.
+
+}

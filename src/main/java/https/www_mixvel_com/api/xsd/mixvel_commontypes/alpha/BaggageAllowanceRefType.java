@@ -1,0 +1,20 @@
+package https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BaggageAllowanceRefType complex type.
+ * <p>
+ * Type of the optional BaggageAllowanceRef element of ServiceDefinitionAssociationType. The
+ * project names no content for it, so it binds no child elements or attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaggageAllowanceRefType")
+public class BaggageAllowanceRefType {
+
+    // No content is bound. A BaggageAllowanceRef element reads as an empty instance, and is
+    // written as an empty element.
+
+}

@@ -1,0 +1,20 @@
+package https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CategoryType complex type.
+ * <p>
+ * Type of the required Category element of MilitaryInfoType. The project names no content for it,
+ * so it binds no child elements or attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CategoryType")
+public class CategoryType {
+
+    // No content is bound. A Category element reads as an empty instance, and is written as an
+    // empty element.
+
+}

@@ -1,0 +1,162 @@
+package https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Operated leg of a segment, in the form of the DatedOperatingLegType of the airline profile and
+ * route info replies.
+ * 
+ * <p>Java class for DatedOperatingLegType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DatedOperatingLegType", propOrder = {
+    "arrival",
+    "carrierType",
+    "changeofGaugeInd",
+    "datedOperatingLegID",
+    "dep"
+})
+public class DatedOperatingLegType {
+
+    // Arrival and Dep are required, but a new instance has both null and nothing here fills them.
+    // propOrder writes Arrival before Dep.
+    @XmlElement(name = "Arrival", required = true)
+    protected TransportDepArrivalType arrival;
+    @XmlElement(name = "CarrierType")
+    protected CarrierTypeType carrierType;
+    // defaultValue applies only when the element is present but empty. When ChangeofGaugeInd is
+    // missing, the field stays null.
+    @XmlElement(name = "ChangeofGaugeInd", defaultValue = "false")
+    protected Boolean changeofGaugeInd;
+    // A plain String without a collapsing adapter, so surrounding whitespace is kept as read.
+    @XmlElement(name = "DatedOperatingLegID")
+    protected String datedOperatingLegID;
+    @XmlElement(name = "Dep", required = true)
+    protected TransportDepArrivalType dep;
+
+    /**
+     * Gets the value of the arrival property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TransportDepArrivalType }
+     *     
+     */
+    public TransportDepArrivalType getArrival() {
+        return arrival;
+    }
+
+    /**
+     * Sets the value of the arrival property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TransportDepArrivalType }
+     *     
+     */
+    public void setArrival(TransportDepArrivalType value) {
+        this.arrival = value;
+    }
+
+    /**
+     * Gets the value of the carrierType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CarrierTypeType }
+     *     
+     */
+    public CarrierTypeType getCarrierType() {
+        return carrierType;
+    }
+
+    /**
+     * Sets the value of the carrierType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CarrierTypeType }
+     *     
+     */
+    public void setCarrierType(CarrierTypeType value) {
+        this.carrierType = value;
+    }
+
+    /**
+     * Gets the value of the changeofGaugeInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isChangeofGaugeInd() {
+        // A Boolean wrapper: assigning it to a boolean throws NullPointerException when the
+        // element was missing.
+        return changeofGaugeInd;
+    }
+
+    /**
+     * Sets the value of the changeofGaugeInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setChangeofGaugeInd(Boolean value) {
+        this.changeofGaugeInd = value;
+    }
+
+    /**
+     * Gets the value of the datedOperatingLegID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDatedOperatingLegID() {
+        return datedOperatingLegID;
+    }
+
+    /**
+     * Sets the value of the datedOperatingLegID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDatedOperatingLegID(String value) {
+        this.datedOperatingLegID = value;
+    }
+
+    /**
+     * Gets the value of the dep property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TransportDepArrivalType }
+     *     
+     */
+    public TransportDepArrivalType getDep() {
+        return dep;
+    }
+
+    /**
+     * Sets the value of the dep property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TransportDepArrivalType }
+     *     
+     */
+    public void setDep(TransportDepArrivalType value) {
+        this.dep = value;
+    }
+
+}

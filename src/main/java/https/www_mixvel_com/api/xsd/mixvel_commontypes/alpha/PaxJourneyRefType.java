@@ -1,0 +1,21 @@
+package https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PaxJourneyRefType complex type.
+ * 
+ * <p>Type of the optional PaxJourneyRef element of ServiceOfferAssociationsType. The project names
+ * no content for it, so it binds no child elements or attributes.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaxJourneyRefType")
+public class PaxJourneyRefType {
+
+    // No content is bound. A PaxJourneyRef element reads as an empty instance, and is written as an
+    // empty element.
+
+}

@@ -1,0 +1,21 @@
+package https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PrefLevelType complex type.
+ * 
+ * <p>Type of the PrefLevel element of ServiceCriteriaType and ShoppingRequestCabinTypeType. The
+ * project names no content for it, so it binds no child elements or attributes.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PrefLevelType")
+public class PrefLevelType {
+
+    // No content is bound. A PrefLevel element reads as an empty instance, and is written as an
+    // empty element.
+
+}

@@ -1,0 +1,35 @@
+package https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SeatType complex type.
+ * 
+ * <p>The type of SeatonLegType's Seat element, which the schema requires. SeatAvailabilityRS has
+ * its own SeatType, in its own namespace, for the seats of a seat map row; it is a different class.
+ * That one needs a SeatProfileRefID and an OccupationStatusCode, while SeatonLegType keeps the
+ * occupation status beside the seat.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SeatType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SeatType")
+public class SeatType {
+
+    // No element or attribute of this type is named in the project, so it binds none. An instance
+    // marshals as an empty element, and any child content of a read element is skipped.
+
+}

@@ -1,0 +1,63 @@
+package https.www_mixvel_com.api.xsd.mixvel_orderreshoprs.alpha;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ServiceAssociationsType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ServiceAssociationsType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PaxSegmentRefID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceAssociationsType", propOrder = {
+    "paxSegmentRefID"
+})
+public class ServiceAssociationsType {
+
+    // Laid out like the ServiceAssociationsType of the OrderView reply. Required by the schema,
+    // but a plain String with no adapter: whitespace is kept as read, and null is left out on
+    // output without error.
+    @XmlElement(name = "PaxSegmentRefID", required = true)
+    protected String paxSegmentRefID;
+
+    /**
+     * Gets the value of the paxSegmentRefID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPaxSegmentRefID() {
+        return paxSegmentRefID;
+    }
+
+    /**
+     * Sets the value of the paxSegmentRefID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaxSegmentRefID(String value) {
+        this.paxSegmentRefID = value;
+    }
+
+}
