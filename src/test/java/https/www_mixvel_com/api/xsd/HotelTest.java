@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.math.BigDecimal;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.AmountType;
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.CurParameterType;
+import https.www_mixvel_com.api.xsd.mixvel_dictionaries_1_00.alpha.AmountType;
+import https.www_mixvel_com.api.xsd.mixvel_dictionaries_1_00.alpha.CurParameterType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.HotelType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.IATAPayloadStandardAttributesType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.OwnerCodeType;

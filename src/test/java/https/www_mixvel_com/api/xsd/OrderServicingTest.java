@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.AmountType;
+import https.www_mixvel_com.api.xsd.mixvel_dictionaries_1_00.alpha.AmountType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCodeType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.NotifType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.NotificationMixOrderRefType;

@@ -10,7 +10,7 @@ import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.AmountType;
+import https.www_mixvel_com.api.xsd.mixvel_dictionaries_1_00.alpha.AmountType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.IATAPayloadStandardAttributesType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.MixOrderRefType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.MixOrderType;

@@ -8,8 +8,8 @@ import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.AmountType;
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.CurParameterType;
+import https.www_mixvel_com.api.xsd.mixvel_dictionaries_1_00.alpha.AmountType;
+import https.www_mixvel_com.api.xsd.mixvel_dictionaries_1_00.alpha.CurParameterType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.LocationCodeType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.OwnerCodeType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.ResponseParametersRequestType;

@@ -1,6 +1,6 @@
 package https.www_mixvel_com.api.xsd.mixvel_airlineprofilers.alpha;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.CarrierTypeType;
+import https.www_mixvel_com.api.xsd.mixvel_routeinfors.alpha.CarrierTypeType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,6 +1,6 @@
 package https.www_mixvel_com.api.xsd.mixvel_airlineprofilers.alpha;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.DatedMarketingSegmentType;
+import https.www_mixvel_com.api.xsd.mixvel_orderreshoprq.alpha.DatedMarketingSegmentType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.DatedOperatingSegmentType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.DistanceType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.FranchiseCarrierType;

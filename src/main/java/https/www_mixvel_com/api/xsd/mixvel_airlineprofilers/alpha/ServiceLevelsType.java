@@ -1,6 +1,6 @@
 package https.www_mixvel_com.api.xsd.mixvel_airlineprofilers.alpha;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.CabinTypeType;
+import https.www_mixvel_com.api.xsd.mixvel_orderrulesrq.alpha.CabinTypeType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package https.www_mixvel_com.api.xsd.mixvel_availabilityrq.alpha;
 
+import https.www_mixvel_com.api.xsd.mixvel_orderreshoprq.alpha.RBDType;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

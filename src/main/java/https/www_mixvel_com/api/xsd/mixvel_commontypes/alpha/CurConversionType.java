@@ -12,7 +12,6 @@ import javax.xml.bind.annotation.XmlType;
 public class CurConversionType {
 
     // No content is bound. The CurConversion element of TaxType reads as an empty instance and is
-    // written as an empty element. The order reshop reply's CurConversionType is a different
-    // class.
+    // written as an empty element.
 
 }

@@ -1,5 +1,7 @@
 package https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha;
 
+import https.www_mixvel_com.api.xsd.mixvel_dictionaries_1_00.alpha.AmountType;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha;
 
+import https.www_mixvel_com.api.xsd.mixvel_orderviewrs.alpha.FareDetailType;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha;
 
+import https.www_mixvel_com.api.xsd.mixvel_ordercreaterq.alpha.PaxGroupType;
+
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package https.www_mixvel_com.api.xsd.mixvel_hotellistrq.alpha;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.CurParameterType;
+import https.www_mixvel_com.api.xsd.mixvel_dictionaries_1_00.alpha.CurParameterType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,6 +1,6 @@
 package https.www_mixvel_com.api.xsd.mixvel_offerpricerq.alpha;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.AmountType;
+import https.www_mixvel_com.api.xsd.mixvel_dictionaries_1_00.alpha.AmountType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

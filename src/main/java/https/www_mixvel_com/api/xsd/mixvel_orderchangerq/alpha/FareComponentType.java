@@ -1,6 +1,6 @@
 package https.www_mixvel_com.api.xsd.mixvel_orderchangerq.alpha;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.CabinTypeType;
+import https.www_mixvel_com.api.xsd.mixvel_orderrulesrq.alpha.CabinTypeType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.RBDAvailType;
 
 import java.util.ArrayList;

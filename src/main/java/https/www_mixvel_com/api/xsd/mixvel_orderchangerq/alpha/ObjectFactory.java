@@ -1,5 +1,7 @@
 package https.www_mixvel_com.api.xsd.mixvel_orderchangerq.alpha;
 
+import https.www_mixvel_com.api.xsd.mixvel_ordercreaterq.alpha.PaxGroupType;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

@@ -1,6 +1,6 @@
 package https.www_mixvel_com.api.xsd.mixvel_orderreshoprq.alpha;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.DestArrivalCriteriaType;
+import https.www_mixvel_com.api.xsd.mixvel_airlineprofilerq.alpha.DestArrivalCriteriaType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.OriginDepCriteriaType;
 
 import java.util.ArrayList;

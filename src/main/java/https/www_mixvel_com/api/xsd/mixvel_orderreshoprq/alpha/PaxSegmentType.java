@@ -1,6 +1,6 @@
 package https.www_mixvel_com.api.xsd.mixvel_orderreshoprq.alpha;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.DatedOperatingLegType;
+import https.www_mixvel_com.api.xsd.mixvel_routeinfors.alpha.DatedOperatingLegType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.DatedOperatingSegmentType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.TransportDepArrivalType;
 

@@ -1,5 +1,11 @@
 package https.www_mixvel_com.api.xsd.mixvel_orderreshoprs.alpha;
 
+import https.www_mixvel_com.api.xsd.mixvel_airshoppingrs.alpha.OfferAssociationType;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.CurConversionType;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.TaxSummaryType;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.TaxType;
+import https.www_mixvel_com.api.xsd.mixvel_orderviewrs.alpha.ServiceAssociationsType;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

@@ -1,5 +1,6 @@
 package https.www_mixvel_com.api.xsd.mixvel_orderreshoprs.alpha;
 
+import https.www_mixvel_com.api.xsd.mixvel_airshoppingrs.alpha.OfferAssociationType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.PaymentProcessingSummaryType;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package https.www_mixvel_com.api.xsd.mixvel_orderreshoprs.alpha;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.FareDetailType;
+import https.www_mixvel_com.api.xsd.mixvel_orderviewrs.alpha.FareDetailType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.PriceType;
 
 import java.math.BigDecimal;

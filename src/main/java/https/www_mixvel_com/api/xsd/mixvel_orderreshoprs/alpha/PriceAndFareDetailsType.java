@@ -1,7 +1,8 @@
 package https.www_mixvel_com.api.xsd.mixvel_orderreshoprs.alpha;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.FareDetailType;
+import https.www_mixvel_com.api.xsd.mixvel_orderviewrs.alpha.FareDetailType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.PriceType;
+import https.www_mixvel_com.api.xsd.mixvel_orderviewrs.alpha.ServiceAssociationsType;
 
 import java.util.ArrayList;
 import java.util.List;

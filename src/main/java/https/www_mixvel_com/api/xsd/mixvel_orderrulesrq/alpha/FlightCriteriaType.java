@@ -1,5 +1,7 @@
 package https.www_mixvel_com.api.xsd.mixvel_orderrulesrq.alpha;
 
+import https.www_mixvel_com.api.xsd.mixvel_orderreshoprq.alpha.RBDType;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -1,6 +1,6 @@
 package https.www_mixvel_com.api.xsd.mixvel_routeinfors.alpha;
 
-import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.DatedMarketingSegmentType;
+import https.www_mixvel_com.api.xsd.mixvel_orderreshoprq.alpha.DatedMarketingSegmentType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
