@@ -23,7 +23,8 @@ import javax.xml.bind.annotation.XmlValue;
 public class LocationCodeType {
 
     // The element text, read and written as given: no whitespace collapsing and no check of its
-    // length or letters. Null writes an empty element.
+    // length or letters. Null makes marshalling fail where the element is a child of another
+    // type: the runtime asks this field for a value. Leave the element out instead.
     @XmlValue
     protected String value;
 

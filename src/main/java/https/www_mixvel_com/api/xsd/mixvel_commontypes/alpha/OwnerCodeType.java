@@ -23,7 +23,8 @@ import javax.xml.bind.annotation.XmlValue;
 public class OwnerCodeType {
 
     // The element text, read and written as given: no whitespace collapsing and no check that it
-    // is alphabetic. Null writes an empty element.
+    // is alphabetic. Null makes marshalling fail where the element is a child of another type:
+    // the runtime asks this field for a value. Leave the element out instead.
     @XmlValue
     protected String value;
 
