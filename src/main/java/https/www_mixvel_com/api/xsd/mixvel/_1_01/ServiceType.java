@@ -39,8 +39,10 @@ public class ServiceType {
     // the setter.
     @XmlElement(name = "ServiceAssociations", required = true)
     protected ServiceOfferAssociationsType serviceAssociations;
-    // ServiceID is required and written last. It has no whitespace adapter.
+    // ServiceID is required and written last. Whitespace-collapsed on read, like PaxRefID.
     @XmlElement(name = "ServiceID", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
     protected String serviceID;
 
     /**

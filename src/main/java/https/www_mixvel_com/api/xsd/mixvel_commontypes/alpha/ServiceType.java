@@ -30,15 +30,17 @@ public class ServiceType {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected List<String> paxRefID;
-    // ValidatingPartyRefID and ServiceID have no adapter and keep whitespace exactly as read. A
-    // raw comparison with the collapsed PaxRefID values can therefore differ.
+    // ValidatingPartyRefID has no adapter and keeps whitespace exactly as read.
     @XmlElement(name = "ValidatingPartyRefID")
     protected String validatingPartyRefID;
     // Required, but not checked here. A null value is omitted on output unless schema validation
     // is on.
     @XmlElement(name = "ServiceAssociations", required = true)
     protected ServiceOfferAssociationsType serviceAssociations;
+    // Whitespace-collapsed on read, like PaxRefID, as the token type requires.
     @XmlElement(name = "ServiceID", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
     protected String serviceID;
 
     /**

@@ -76,8 +76,10 @@ public class ServiceType {
     // so the output would then fail the schema; set it before sending.
     @XmlElement(name = "ServiceAssociations", required = true)
     protected ServiceOfferAssociationsType serviceAssociations;
-    // No whitespace adapter on this field, unlike PaxRefID, so the text is kept exactly as read.
+    // Whitespace-collapsed on read, like PaxRefID, as the token type requires.
     @XmlElement(name = "ServiceID", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
     protected String serviceID;
 
     public List<String> getPaxRefID() {
