@@ -2,6 +2,7 @@ package https.www_mixvel_com.api.xsd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 
@@ -10,6 +11,7 @@ import https.www_mixvel_com.api.xsd.mixvel_dictionaries_1_00.alpha.CurParameterT
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.HotelType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.IATAPayloadStandardAttributesType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.OwnerCodeType;
+import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.PriceDetailsType;
 import https.www_mixvel_com.api.xsd.mixvel_commontypes.alpha.ProviderCodeType;
 import https.www_mixvel_com.api.xsd.mixvel_hotellistrq.alpha.MixvelHotelListRQ;
 import https.www_mixvel_com.api.xsd.mixvel_hotellistrs.alpha.MixvelHotelListRS;
@@ -103,6 +105,10 @@ class HotelTest {
         policies.setMarkUp(markUp);
         var offer = f.createOfferType();
         offer.setOfferPolicies(policies);
+        var owner = new OwnerCodeType();
+        owner.setValue("HBPro");
+        offer.setOwnerCode(owner);
+        offer.setPriceDetails(new PriceDetailsType());
         var provider = f.createProviderType();
         provider.setOffer(offer);
         var page = f.createOfferPageType();
@@ -118,6 +124,9 @@ class HotelTest {
         AmountType backPrice = backMarkUp.getMaximumSellingPrice();
         assertEquals(new BigDecimal("12500.00"), backPrice.getValue());
         assertEquals("RUB", backPrice.getCurCode());
+
+        String xml = Xml.write("mixvel_hotelofferpricers.alpha", root);
+        assertTrue(xml.indexOf("<OwnerCode>") < xml.indexOf("<PriceDetails"), xml);
     }
 
     @Test

@@ -18,11 +18,11 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
- * Output order follows propOrder, with PriceDetails before OwnerCode. Reordering fields in the
+ * Output order follows propOrder, with OwnerCode before PriceDetails. Reordering fields in the
  * class has no effect, but renaming a field requires updating this list.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "OfferType", propOrder = {"extraInformation", "offerChangesAvailable", "offerExpirationTimeLimitDateTime", "offerID", "offerPolicies", "priceDetails", "ownerCode", "roomList", "subProviderName"})
+@XmlType(name = "OfferType", propOrder = {"extraInformation", "offerChangesAvailable", "offerExpirationTimeLimitDateTime", "offerID", "offerPolicies", "ownerCode", "priceDetails", "roomList", "subProviderName"})
 public class OfferType {
 
     // This is a live list with no setter. Callers add to the list returned by getExtraInformation,
