@@ -865,9 +865,10 @@ public class ChangeOrderType {
     })
     public static class UpgradeOrder {
 
-        // Bound with no adapter, so whitespace around the offer id is kept as read, unlike the
-        // OfferRefID fields in RebookOrder and RefundHotelOrder.
+        // Collapsed on read, like the OfferRefID fields in RebookOrder and RefundHotelOrder.
         @XmlElement(name = "OfferRefID", required = true)
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+        @XmlSchemaType(name = "token")
         protected String offerRefID;
 
         /**
